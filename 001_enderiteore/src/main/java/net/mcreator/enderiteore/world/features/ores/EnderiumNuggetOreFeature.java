@@ -1,0 +1,66 @@
+package net.mcreator.enderiteore.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.enderiteore.init.EnderiteoreModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class EnderiumNuggetOreFeature extends OreFeature {
+	public static EnderiumNuggetOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// This must run before the feature is used, because the static fields start as null and
+		// are filled only here.
+		FEATURE = new EnderiumNuggetOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils
+				.m_206488_(
+						"enderiteore:enderium_nugget_ore", FEATURE, new OreConfiguration(
+
+								List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+										EnderiteoreModBlocks.ENDERIUM_NUGGET_ORE.get().m_49966_())),
+								10));
+		// This makes 15 attempts per chunk at heights from -64 to 128, with a vein size of 10. It
+		// is far more common than the ore in the other feature, which gets only 1 attempt per
+		// chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("enderiteore:enderium_nugget_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EnderiumNuggetOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This limits generation to the one listed dimension and returns false elsewhere without
+		// placing anything.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
