@@ -1,0 +1,98 @@
+// Stand-in for the game: loads one mod as Minecraft with Forge does, with no rendering, network or game loop.
+package host;
+
+import java.lang.reflect.Field;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Game {
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load(Path.of(args[0]));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			for (ResourceLocation name : registry.getKeys())
+				System.out.println(registry.name + " " + name);
+	}
+
+	public static synchronized void load(Path modFile) throws Exception {
+		if (mod != null)
+			return;
+		ModFileScanData scan = scan(modFile);
+		ClassLoader loader = Game.class.getClassLoader();
+		Class<?> modClass = null;
+		List<Field> holders = new ArrayList<>();
+		for (String name : scan.classes) {
+			Class<?> type = Class.forName(name, false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		}
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModList.get().scans.put(modId, scan);
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+		mod = modClass.getConstructor().newInstance();
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+			fill(holders, registry);
+		}
+	}
+
+	// Forge fills each static final @ObjectHolder field with the entry registered under its name.
+	private static void fill(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+
+	// The loader's scan of the mod file: every class, and the annotations on each.
+	private static ModFileScanData scan(Path modFile) throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				scan.classes.add(reader.getClassName().replace('/', '.'));
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		return scan;
+	}
+}

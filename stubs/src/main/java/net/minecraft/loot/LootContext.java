@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.loot;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class LootContext {
+	public static class Builder {
+		// What the block's loot table gives; the game reads it from the world's data packs.
+		public final List<ItemStack> tableDrops;
+
+		public Builder(List<ItemStack> tableDrops) {
+			this.tableDrops = tableDrops;
+		}
+	}
+}
