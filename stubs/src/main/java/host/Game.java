@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -15,8 +16,19 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,7 +39,10 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Game {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
+	public static final IEventBus GAME_BUS = new IEventBus();
+	// The one biome that the game loads; every chunk is of it.
+	public static final BiomeGenerationSettingsBuilder BIOME = new BiomeGenerationSettingsBuilder();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -44,10 +59,13 @@ public class Game {
 		ClassLoader loader = Game.class.getClassLoader();
 		Class<?> modClass = null;
 		List<Field> holders = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : scan.classes) {
 			Class<?> type = Class.forName(name, false, loader);
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
@@ -60,6 +78,19 @@ public class Game {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fill(holders, registry);
 		}
+		for (Class<?> subscriber : subscribers)
+			GAME_BUS.register(subscriber);
+		GAME_BUS.post(new BiomeLoadingEvent(BIOME));
+	}
+
+	// One chunk of the dimension, filled with the block, after the biome's ore features have run there.
+	public static WorldGenLevel generate(ResourceKey<Level> dimension, BlockState fill, long seed) {
+		WorldGenLevel level = new WorldGenLevel(new Level(dimension, false), fill);
+		Random random = new Random(seed);
+		List<Holder<PlacedFeature>> features = BIOME.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		for (Holder<PlacedFeature> feature : features)
+			feature.value().place(level, features, random, new BlockPos(0, 0, 0));
+		return level;
 	}
 
 	// Forge fills each static final @ObjectHolder field with the entry registered under its name.

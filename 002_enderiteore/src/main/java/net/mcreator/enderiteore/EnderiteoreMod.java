@@ -2,9 +2,12 @@ package net.mcreator.enderiteore;
 
 import java.util.function.Supplier;
 
+import net.mcreator.enderiteore.init.EnderiteoreModBlocks;
+import net.mcreator.enderiteore.init.EnderiteoreModFeatures;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,7 +18,10 @@ public class EnderiteoreMod {
 
 	public EnderiteoreMod() {
 		elements = new EnderiteoreModElements();
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(this);
+		EnderiteoreModBlocks.REGISTRY.register(bus);
+		EnderiteoreModFeatures.REGISTRY.register(bus);
 	}
 
 	@SubscribeEvent

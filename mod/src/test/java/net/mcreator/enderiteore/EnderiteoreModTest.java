@@ -24,7 +24,9 @@ class EnderiteoreModTest {
 
 	@Test
 	void theGameLoadsTheModAndRegistersEveryElement() {
-		assertEquals(List.of("enderiteore:enderite_block"), names(ForgeRegistries.BLOCKS));
+		assertEquals(List.of("enderiteore:enderite_block", "enderiteore:enderiumore", "enderiteore:enderium_nugget_ore", "enderiteore:incompleteenderiumore"),
+				names(ForgeRegistries.BLOCKS));
+		assertEquals(List.of("enderiteore:enderiumore", "enderiteore:enderium_nugget_ore", "enderiteore:incompleteenderiumore"), names(ForgeRegistries.FEATURES));
 		assertEquals(List.of("enderite_ingot", "enderite_sword", "enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe", "enderite_armor_helmet",
 				"enderite_armor_chestplate", "enderite_armor_leggings", "enderite_armor_boots", "enderite_block").stream().map(n -> "enderiteore:" + n).toList(),
 				names(ForgeRegistries.ITEMS));
