@@ -1,4 +1,4 @@
-// Stand-in for the game: loads one mod as Minecraft with Forge does, with no rendering, network or game loop.
+// Stand-in for the game: loads one mod as Minecraft with Forge does; no rendering, network or game loop.
 package host;
 
 import java.lang.reflect.Field;
@@ -36,13 +36,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import sun.misc.Unsafe;
 
 public class Game {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
-	public static final IEventBus GAME_BUS = new IEventBus();
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES);
 	// The one biome that the game loads; every chunk is of it.
 	public static final BiomeGenerationSettingsBuilder BIOME = new BiomeGenerationSettingsBuilder();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -59,13 +61,15 @@ public class Game {
 		ClassLoader loader = Game.class.getClassLoader();
 		Class<?> modClass = null;
 		List<Field> holders = new ArrayList<>();
-		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>(), clientSubscribers = new ArrayList<>();
 		for (String name : scan.classes) {
 			Class<?> type = Class.forName(name, false, loader);
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				clientSubscribers.add(type);
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
@@ -78,12 +82,17 @@ public class Game {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fill(holders, registry);
 		}
+		IEventBus gameBus = new IEventBus();
 		for (Class<?> subscriber : subscribers)
-			GAME_BUS.register(subscriber);
-		GAME_BUS.post(new BiomeLoadingEvent(BIOME));
+			gameBus.register(subscriber);
+		gameBus.post(new BiomeLoadingEvent(BIOME));
+		// The game's client: its subscribers register the entity renderers.
+		for (Class<?> subscriber : clientSubscribers)
+			context.getModEventBus().register(subscriber);
+		context.getModEventBus().post(RENDERERS);
 	}
 
-	// One chunk of the dimension, filled with the block, after the biome's ore features have run there.
+	// One chunk of the dimension, filled with the block, after the biome's ore features ran there.
 	public static WorldGenLevel generate(ResourceKey<Level> dimension, BlockState fill, long seed) {
 		WorldGenLevel level = new WorldGenLevel(new Level(dimension, false), fill);
 		Random random = new Random(seed);

@@ -2,8 +2,10 @@ package net.mcreator.enderiteore;
 
 import java.util.function.Supplier;
 
+import net.mcreator.enderiteore.init.EnderiteOreModEntities;
 import net.mcreator.enderiteore.init.EnderiteoreModBlocks;
 import net.mcreator.enderiteore.init.EnderiteoreModFeatures;
+import net.mcreator.enderiteore.init.EnderiteoreModItems;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -22,6 +24,8 @@ public class EnderiteoreMod {
 		bus.register(this);
 		EnderiteoreModBlocks.REGISTRY.register(bus);
 		EnderiteoreModFeatures.REGISTRY.register(bus);
+		EnderiteoreModItems.REGISTRY.register(bus);
+		EnderiteOreModEntities.REGISTRY.register(bus);
 	}
 
 	@SubscribeEvent

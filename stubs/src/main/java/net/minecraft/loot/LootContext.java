@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class LootContext {
 	public static class Builder {
-		// What the block's loot table gives; the game reads it from the world's data packs.
+		// What the block's loot table gives.
 		public final List<ItemStack> tableDrops;
 
 		public Builder(List<ItemStack> tableDrops) {

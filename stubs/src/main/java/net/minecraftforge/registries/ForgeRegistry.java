@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	public final String name;
-	// The classes of the game's generations that this registry holds, as the mod names them.
+	// The classes, of each game version, that it holds.
 	public final List<Class<?>> types;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

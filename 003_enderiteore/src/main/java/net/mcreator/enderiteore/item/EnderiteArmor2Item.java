@@ -2,7 +2,7 @@ package net.mcreator.enderiteore.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.enderiteore.EnderiteOreModElements;
+import net.mcreator.enderiteore.EnderiteoreModElements;
 import net.mcreator.enderiteore.itemgroup.EnderiteThingsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -18,20 +18,20 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EnderiteOreModElements.ModElement.Tag
-public class EnderiteArmor2Item extends EnderiteOreModElements.ModElement {
+@EnderiteoreModElements.ModElement.Tag
+public class EnderiteArmor2Item extends EnderiteoreModElements.ModElement {
 	/**
 	 * These fields are null until registration fills them by registry name.
 	 */
-	@ObjectHolder("enderite_ore:enderite_armor_2_helmet")
+	@ObjectHolder("enderiteore:enderite_armor_2_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("enderite_ore:enderite_armor_2_chestplate")
+	@ObjectHolder("enderiteore:enderite_armor_2_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("enderite_ore:enderite_armor_2_leggings")
+	@ObjectHolder("enderiteore:enderite_armor_2_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("enderite_ore:enderite_armor_2_boots")
+	@ObjectHolder("enderiteore:enderite_armor_2_boots")
 	public static final Item boots = null;
-	public EnderiteArmor2Item(EnderiteOreModElements instance) {
+	public EnderiteArmor2Item(EnderiteoreModElements instance) {
 		super(instance, 17);
 	}
 

@@ -1,16 +1,16 @@
 package net.mcreator.enderiteore.itemgroup;
 
-import net.mcreator.enderiteore.EnderiteOreModElements;
+import net.mcreator.enderiteore.EnderiteoreModElements;
 import net.mcreator.enderiteore.item.EnderiteCrystalItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@EnderiteOreModElements.ModElement.Tag
-public class EnderiteThingsItemGroup extends EnderiteOreModElements.ModElement {
+@EnderiteoreModElements.ModElement.Tag
+public class EnderiteThingsItemGroup extends EnderiteoreModElements.ModElement {
 	public static ItemGroup tab;
-	public EnderiteThingsItemGroup(EnderiteOreModElements instance) {
+	public EnderiteThingsItemGroup(EnderiteoreModElements instance) {
 		super(instance, 44);
 	}
 

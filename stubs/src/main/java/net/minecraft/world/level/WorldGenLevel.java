@@ -1,4 +1,4 @@
-// Stand-in for the game: one chunk, 16 by 16 from y -64 to 319, filled with one block.
+// Stand-in for the game: one chunk, y -64 to 319.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

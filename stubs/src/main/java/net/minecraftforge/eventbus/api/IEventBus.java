@@ -19,7 +19,7 @@ public class IEventBus {
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if ((method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class)) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(new Listener(target, method));
 	}
 

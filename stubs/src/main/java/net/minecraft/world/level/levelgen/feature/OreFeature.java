@@ -14,7 +14,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// A vein: as many tries as its size, each at a block next to the position, placing the first target that matches the block there.
+	// A vein: as many tries as its size, next to the position, each placing the first target that matches there.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
