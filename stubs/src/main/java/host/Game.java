@@ -41,9 +41,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import sun.misc.Unsafe;
 
 public class Game {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES);
 	// The one biome that the game loads; every chunk is of it.
-	public static final BiomeGenerationSettingsBuilder BIOME = new BiomeGenerationSettingsBuilder();
+	private static final BiomeGenerationSettingsBuilder BIOME = new BiomeGenerationSettingsBuilder();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static Object mod;
 
@@ -54,7 +54,7 @@ public class Game {
 				System.out.println(registry.name + " " + name);
 	}
 
-	public static synchronized void load(Path modFile) throws Exception {
+	public static void load(Path modFile) throws Exception {
 		if (mod != null)
 			return;
 		ModFileScanData scan = scan(modFile);
