@@ -57,7 +57,7 @@ public class EnderiteArmor2Item extends EnderiteoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the sound registry must already be populated.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class EnderiteArmorItem extends EnderiteoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
