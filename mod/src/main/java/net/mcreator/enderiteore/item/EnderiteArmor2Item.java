@@ -1,7 +1,5 @@
 package net.mcreator.enderiteore.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.enderiteore.EnderiteoreModElements;
 import net.mcreator.enderiteore.itemgroup.EnderiteThingsItemGroup;
 import net.minecraft.entity.Entity;
