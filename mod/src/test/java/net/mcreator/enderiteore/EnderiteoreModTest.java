@@ -82,7 +82,7 @@ class EnderiteoreModTest {
 	}
 
 	@Nested
-	class Part001 {
+	class OreGenerationAndProcedures {
 		static final Level SERVER = new Level(Level.f_46428_, false);
 
 		// The heights of the blocks that generation placed in one chunk, by block.
@@ -141,7 +141,7 @@ class EnderiteoreModTest {
 	}
 
 	@Nested
-	class Part002 {
+	class BlockArmorAndTools {
 		@Test
 		void theEnderiteBlockHasItsItemAndDropsItselfOnlyWhenTheTableGivesNothing() {
 			Object item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderiteore:enderite_block"));
@@ -182,7 +182,7 @@ class EnderiteoreModTest {
 	}
 
 	@Nested
-	class Part003 {
+	class SecondArmorTabItemsAndProjectile {
 		@Test
 		void theSecondArmorIsInTheTabGoesBySlotAndRepairsWithTheCrystal() {
 			ArmorItem[] pieces = {(ArmorItem) EnderiteArmor2Item.boots, (ArmorItem) EnderiteArmor2Item.legs, (ArmorItem) EnderiteArmor2Item.body, (ArmorItem) EnderiteArmor2Item.helmet};
